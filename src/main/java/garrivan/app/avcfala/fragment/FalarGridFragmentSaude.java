@@ -1,0 +1,203 @@
+package garrivan.app.avcfala.fragment;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import jalsaza.avcHomefree.R;
+
+import garrivan.app.avcfala.adapter.UIPrecisoGridAdapter;
+import garrivan.app.avcfala.application.AppHomeApplication;
+
+/**
+ * Grid screen for choosing which care professional to talk to. Each tap shows the full sentence in
+ * the header and plays the matching recorded clip.
+ */
+public class FalarGridFragmentSaude extends Fragment {
+
+	UIPrecisoGridAdapter mGridAdapter;
+	MediaPlayer mus, mus2;
+	private GridView mGridView;
+	private TextView txtvie;
+	private Button btvoltar;
+	private Button btenganei;
+
+
+	public FalarGridFragmentSaude() {
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		View view = inflater.inflate(R.layout.fragment_falasaude_grid, container, false);
+		mGridView = (GridView) view.findViewById(R.id.grid_view_saude);
+		
+		btvoltar = (Button)view.findViewById(R.id.btn_voltar);
+		btenganei = (Button)view.findViewById(R.id.btn_enganei);
+		
+		txtvie = (TextView)view.findViewById(R.id.txtViewPr);
+		// Shown until a grid item is tapped.
+		txtvie.setText("EU PRECISO FALAR COM..");
+
+		return view;
+	}
+
+	@Override
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		Activity activity = getActivity();
+		// The adapter and all listeners are set up only when attached to an activity. Otherwise
+		// the grid stays empty and both buttons do nothing.
+		if (activity != null) {
+			// Grid cells come from AppHomeApplication.UIprofsua, in list order.
+			mGridAdapter = new UIPrecisoGridAdapter(getActivity(), AppHomeApplication.UIprofsua);
+
+			if (mGridView != null) {
+				mGridView.setAdapter(mGridAdapter);
+			}
+
+			mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+				@Override
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+					// Cases are grid positions, so each sentence and clip here must follow the
+					// order of AppHomeApplication.UIprofsua. Reordering that list without
+					// reordering these cases pairs a cell with the wrong text and audio. Positions
+					// past 7 match no case and change nothing.
+					switch (position) {
+
+					case 0:
+						txtvie.setText("EU PRECISO FALAR COM AUXILIARES");
+						mus=MediaPlayer.create(getActivity(), R.raw.queria_falar_auxiliar_m);
+						if (!mus.isPlaying()) {
+							mus.start();
+							mus.setVolume(3, 4);
+						}
+
+						break;
+
+					case 1:
+						txtvie.setText("EU PRECISO FALAR COM ENFERMEIRA");
+						mus=MediaPlayer.create(getActivity(), R.raw.eu_queria_enfermeira_m);
+						if (!mus.isPlaying()) {
+							mus.start();
+							mus.setVolume(3, 4);
+						}
+
+						break;
+
+					case 2:
+						txtvie.setText("EU PRECISO FALAR COM O FÍSIÓTERAPEUTA");
+						mus=MediaPlayer.create(getActivity(), R.raw.queria_falar_fisioterapeuta_m);
+						if (!mus.isPlaying()) {
+							mus.start();
+							mus.setVolume(3, 4);
+						}
+
+						break;
+
+					case 3:
+						txtvie.setText("EU PRECISO FALAR COM  MEDICO");
+						mus=MediaPlayer.create(getActivity(), R.raw.queria_falar_medico_m);
+						if (!mus.isPlaying()) {
+							mus.start();
+							mus.setVolume(3, 4);
+						}
+
+						break;
+
+					case 4:
+						txtvie.setText("EU PRECISO FALAR COM PSICOLOGA");
+						mus=MediaPlayer.create(getActivity(), R.raw.queria_falar_psicologa_m);
+						if (!mus.isPlaying()) {
+							mus.start();
+							mus.setVolume(3, 4);
+						}
+
+						break;
+
+					case 5:
+						txtvie.setText("EU PRECISO FALAR COM ASSISTENTE SOCIAL");
+						mus=MediaPlayer.create(getActivity(), R.raw.assistentesocial);
+						if (!mus.isPlaying()) {
+							mus.start();
+							mus.setVolume(3, 4);
+						}
+
+						break;
+
+					case 6: 
+						txtvie.setText("EU PRECISO FALAR COM ASSISTENTE OCUPACIONAL");
+						mus=MediaPlayer.create(getActivity(), R.raw.falar_terapeuta_ocupacional_m);
+						if (!mus.isPlaying()) {
+							mus.start();
+							mus.setVolume(3, 4);
+						}
+
+						break;
+
+					case 7:
+						txtvie.setText("EU PRECISO FALAR COM TERAPEUTA DE FALA");
+						mus=MediaPlayer.create(getActivity(), R.raw.queria_terapeuta_fala_m);
+						if (!mus.isPlaying()) {
+							mus.start();
+							mus.setVolume(3, 4);
+						}
+
+						break;
+
+					}
+
+				}
+			});
+			
+			// Back shows FalarGridFragment in place of this screen.
+			btvoltar.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					addFragment(new FalarGridFragment());
+				}
+			});
+
+			// Plays the correction clip and puts the header back to the bare prompt, dropping the
+			// chosen professional.
+			btenganei.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+					if (!mus2.isPlaying()){
+						mus2.start();
+						mus2.setVolume(3,4);}
+					txtvie.setText("EU PRECISO FALAR COM");
+
+				}
+			});
+
+			}
+		}
+		
+	/**
+	 * Swaps the given fragment into R.id.fragment_content without a back stack entry, so the
+	 * system back button does not return here. Does nothing while getFragmentManager() returns
+	 * null.
+	 */
+	public void addFragment(Fragment fragment) {
+			FragmentManager fm = getFragmentManager();
+			if (fm != null) {
+				FragmentTransaction ft = fm.beginTransaction();
+				ft.replace(R.id.fragment_content, fragment);
+				ft.commit();
+			}
+		}
+	}
