@@ -104,7 +104,7 @@ public class DorGridFragment extends Fragment {
 		    			mus2.start();
 		    			mus2.setVolume(3, 4);
 		    		}
-		        	txtvie.setText("EU preciso comer...");
+		        	txtvie.setText("EU sinto...");
 		        }
 		      });
 			

@@ -130,7 +130,7 @@ public class EstouGridFragment extends Fragment {
 		    			mus2.start();
 		    			mus2.setVolume(3, 4);
 		    		}
-		        	txtvie.setText("EU desejo ...");
+		        	txtvie.setText("EU Estou...");
 		        }
 		      });
 		}

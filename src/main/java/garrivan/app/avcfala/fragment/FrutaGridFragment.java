@@ -77,8 +77,7 @@ public class FrutaGridFragment extends Fragment {
 
 				@Override
 				public void onClick(View v) {
-					// Back shows PQALGridFragment in place of this screen.
-					addFragment(new PQALGridFragment());
+					addFragment(voltar());
 				}
 			});
 
@@ -96,6 +95,13 @@ public class FrutaGridFragment extends Fragment {
 				}
 			});
 		}
+	}
+
+	/**
+	 * The screen that back shows in place of this one: PQALGridFragment.
+	 */
+	protected Fragment voltar() {
+		return new PQALGridFragment();
 	}
 
 	/**

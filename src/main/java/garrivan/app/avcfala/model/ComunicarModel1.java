@@ -1,21 +1,17 @@
 package garrivan.app.avcfala.model;
 
-public class ComunicarModel1 {
+public class ComunicarModel1 extends ComunicarModel {
     /**
      * Public fields can be changed without going through the setters.
      */
-    public int id;
-    public String title;
-    public int picture, voz;
+    public int voz;
 
     /**
      * Stores the arguments unchecked, so title may be null and any int is kept for id, picture and
      * voz.
      */
     public ComunicarModel1(int id, String title, int picture, int voz) {
-        this.id = id;
-        this.title = title;
-        this.picture = picture;
+        super(id, title, picture);
         this.voz = voz;
     }
 
