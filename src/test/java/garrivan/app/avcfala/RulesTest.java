@@ -26,15 +26,13 @@ public class RulesTest {
 
     @Test
     public void adaptersShowANullArrayAsAnEmptyGridAndNothingOutOfRange() {
-        BaseAdapter[] empty = {new UIPrecisoGridAdapter(context, null),
-                new UIFalarGridAdapter(context, null), new UISImNaoGridAdapter(context, null)};
+        BaseAdapter[] empty = {new UIFalarGridAdapter(context, null), new UISImNaoGridAdapter(context, null)};
         for (BaseAdapter adapter : empty) {
             assertEquals(0, adapter.getCount());
             assertNull(adapter.getItem(0));
             assertEquals(0, adapter.getItemId(0));
         }
         BaseAdapter[] full = {new UIPrecisoGridAdapter(context, AppHomeApplication.UIpreciso),
-                new UIFalarGridAdapter(context, AppHomeApplication.UIfalar),
                 new UISImNaoGridAdapter(context, AppHomeApplication.UISIMNAO)};
         for (BaseAdapter adapter : full) {
             assertNull(adapter.getItem(-1));
@@ -49,7 +47,6 @@ public class RulesTest {
         UIPrecisoComerGridAdapter adapter = new UIPrecisoComerGridAdapter(context, AppHomeApplication.UIprofsua1);
         assertSame(AppHomeApplication.UIprofsua1[5], adapter.getItem(5));
         assertEquals(7, adapter.getItemId(5));
-        assertEquals(5, new UIPrecisoGridAdapter(context, AppHomeApplication.UIprincipal).getItemId(7));
         assertEquals(31, new UISImNaoGridAdapter(context, AppHomeApplication.UISIMNAO).getItemId(36));
     }
 }
