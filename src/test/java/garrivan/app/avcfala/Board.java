@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,14 +23,17 @@ import jalsaza.avcHomefree.R;
 /**
  * Starts the app in Robolectric and taps it as a user does. Robolectric's media player knows no
  * clip until told: like a device's media system, every clip is known here, and each one the app
- * opens is kept in played.
+ * opens is kept in played, its player in players.
  */
 public final class Board {
 
     public static final List<DataSource> played = new ArrayList<>();
+    public static final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     public static FragmentTabActivity start() {
         played.clear();
+        players.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
@@ -41,6 +45,16 @@ public final class Board {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the clips that play now run to their end. */
+    public static void endClips() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** How many of the app's media players are not released. */
+    public static long unreleased() {
+        return players.stream().filter(player -> player.getState() != ShadowMediaPlayer.State.END).count();
     }
 
     /** The screen in fragment_content. */

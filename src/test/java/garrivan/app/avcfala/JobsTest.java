@@ -46,6 +46,30 @@ public class JobsTest {
         assertEquals(clip(raw), lastClip());
     }
 
+    /**
+     * Each clip is released when the next one on its player starts, so left players are still
+     * held, and each of those once its clip ends.
+     */
+    private static void assertReleasedBut(int left) {
+        assertEquals(left, Board.unreleased());
+        Board.endClips();
+        assertEquals(0, Board.unreleased());
+    }
+
+    /**
+     * Once the clips before have ended, taps the cells and presses "enganei" twice: left is the
+     * number of players that the screen speaks with.
+     */
+    private void assertPlayersReleased(int left, int... cells) {
+        Board.endClips();
+        for (int cell : cells) {
+            tap(app, cell);
+        }
+        press(app, R.id.btn_enganei);
+        press(app, R.id.btn_enganei);
+        assertReleasedBut(left);
+    }
+
     @Test
     public void homeBoardShowsItsEightCellsAndSpeaksSimAndNao() {
         assertScreen(HomeGridFragment.class);
@@ -58,6 +82,7 @@ public class JobsTest {
         tap(app, 7);
         assertEquals(clip(R.raw.nao_m), lastClip());
         assertScreen(HomeGridFragment.class);
+        assertReleasedBut(1);
     }
 
     @Test
@@ -67,6 +92,7 @@ public class JobsTest {
         tap(app, 3);
         assertScreen(PrecisoGridFragment.class);
         assertSays("EU PRECISO IR A CASA DE BANHO", R.raw.casa_de_banho_h);
+        assertPlayersReleased(1, 3, 3);
         Class<?>[] opened = {BeberGridFragment.class, ComerGridFragment.class, PositionGridFragment.class,
                 null, VistirGridFragment.class, HigieneGridFragment.class};
         int[] clips = {0, 0, R.raw.troquemme_posicao_m, 0, R.raw.vestir_m, R.raw.preciso_higiene_h};
@@ -86,20 +112,24 @@ public class JobsTest {
         tap(app, 0);
         tap(app, 2);
         assertSays("EU preciso beber VINHO", R.raw.eu_preciso_beber_vinho_m);
+        assertPlayersReleased(2, 0, 1);
     }
 
     @Test
     public void foodGridsSpeakAndTheirLinksOpenTheFruitGrids() {
         tap(app, 0);
         tap(app, 1);
+        assertPlayersReleased(1);
         tap(app, 3);
         assertScreen(PQALGridFragment.class);
         tap(app, 1);
         assertSays("EU preciso comer Bolo", R.raw.bolo);
+        assertPlayersReleased(1, 0, 1);
         tap(app, 2);
         assertScreen(FrutaGridFragment.class);
         tap(app, 0);
         assertSays("EU preciso comer KIWI", R.raw.kiwi);
+        assertPlayersReleased(2, 0, 1);
         press(app, R.id.btn_voltar);
         assertScreen(PQALGridFragment.class);
         press(app, R.id.btn_voltar);
@@ -108,14 +138,17 @@ public class JobsTest {
         assertScreen(AlmocoGridFragment.class);
         tap(app, 11);
         assertSays("EU preciso comer Sopa", R.raw.queria_sopa_m);
+        assertPlayersReleased(2, 11, 0);
         tap(app, 4);
         assertScreen(FrutaGridFragment2.class);
         press(app, R.id.btn_voltar);
         assertScreen(AlmocoGridFragment.class);
         tap(app, 10);
         assertScreen(SobremesaGridFragment1.class);
+        assertPlayersReleased(1, 0, 1);
         tap(app, 5);
         assertScreen(FrutaGridFragment1.class);
+        assertPlayersReleased(1, 0, 1);
         press(app, R.id.btn_voltar);
         assertScreen(SobremesaGridFragment1.class);
         press(app, R.id.btn_voltar);
@@ -126,6 +159,7 @@ public class JobsTest {
         assertScreen(SobremesaGridFragment.class);
         tap(app, 3);
         assertSays("EU desejo Gelado", R.raw.queria_gelado_m);
+        assertPlayersReleased(1, 0, 1);
         tap(app, 5);
         assertScreen(FrutaGridFragment1.class);
     }
@@ -161,6 +195,7 @@ public class JobsTest {
         tap(app, 2);
         assertScreen(DesejoGridFragment.class);
         assertSays("EU desejo IR A CASA", R.raw.levemme_casa_m);
+        assertPlayersReleased(2, 0, 2);
         tap(app, 1);
         assertEquals(clip(R.raw.desejo_ver_tv_m), lastClip());
         assertScreen(TvGridFragment.class);
@@ -171,6 +206,7 @@ public class JobsTest {
         tap(app, 2);
         tap(app, 6);
         assertSays("EU SINTO TONTURAS", R.raw.sinto_tonturas_m);
+        assertPlayersReleased(2, 1, 6);
         tap(app, 0);
         assertScreen(DorGridFragment.class);
         assertEquals(clip(R.raw.sinto_dor_m), lastClip());
@@ -179,16 +215,20 @@ public class JobsTest {
         assertEquals(clip(R.raw.cabeca_m), lastClip());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
+        Board.endClips();
+        tap((GridView) dialog.findViewById(R.id.gridViewdor), 0);
         tap((GridView) dialog.findViewById(R.id.gridViewdor), 2);
         assertEquals("DOR MUITA", ((TextView) dialog.findViewById(R.id.grid_label2)).getText().toString());
         assertEquals(R.drawable.dor_muita,
                 org.robolectric.Shadows.shadowOf(((ImageView) dialog.findViewById(R.id.EditIcon)).getDrawable())
                         .getCreatedFromResId());
         assertEquals(clip(R.raw.dor_muita_m), lastClip());
+        assertReleasedBut(1);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Board.idle();
         assertScreen(DorGridFragment.class);
         assertNotSame(pain, screen(app));
+        assertPlayersReleased(2, 0, 1);
     }
 
     @Test
@@ -198,17 +238,20 @@ public class JobsTest {
         assertScreen(FalarGridFragmentSaude.class);
         tap(app, 3);
         assertSays("EU PRECISO FALAR COM  MEDICO", R.raw.queria_falar_medico_m);
+        assertPlayersReleased(2, 0, 1);
         press(app, R.id.btn_voltar);
         tap(app, 1);
         assertEquals(clip(R.raw.padre_m), lastClip());
         assertScreen(FalarGridFragmenPadre.class);
         tap(app, 1);
         assertSays("EU PRECISO CONFESSAR ME", R.raw.confessar);
+        assertPlayersReleased(2, 0, 2);
         press(app, R.id.btn_voltar);
         tap(app, 3);
         assertScreen(FalarGridFragmentFamilia.class);
         tap(app, 2);
         assertSays("EU PRECISO FALAR COM  MEU FILHO", R.raw.filho_m);
+        assertPlayersReleased(2, 0, 1);
         press(app, R.id.btn_voltar);
         tap(app, 2);
         assertSays("EU preciso de sfalar com  o Advogado", R.raw.advogado_m);
@@ -216,6 +259,7 @@ public class JobsTest {
         assertSays("EU preciso falar com meus colegas", R.raw.colega_m);
         tap(app, 5);
         assertSays("EU preciso falar com meus amigos", R.raw.amigo_m);
+        assertPlayersReleased(2, 2, 4);
     }
 
     @Test
@@ -223,10 +267,12 @@ public class JobsTest {
         tap(app, 5);
         tap(app, 2);
         assertSays("EU Estou Feliz", R.raw.eu_estou_feliz_m);
+        assertPlayersReleased(2, 1, 3);
         tap(app, 0);
         assertScreen(PreocupadoGridFragment.class);
         tap(app, 4);
         assertEquals(clip(R.raw.sondanasogastrica), lastClip());
+        assertPlayersReleased(2, 0, 4);
         press(app, R.id.btn_voltar);
         tap(app, 4);
         assertScreen(ZangadoGridFragment.class);

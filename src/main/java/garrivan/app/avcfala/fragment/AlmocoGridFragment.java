@@ -86,7 +86,9 @@ public class AlmocoGridFragment extends Fragment {
 				public void onClick(View v) {
 					// A new player is created on every tap, so isPlaying is false and the clip
 					// starts each time.
+					if (mus2 != null) mus2.release();
 					mus2 = MediaPlayer.create(getActivity(),R.raw.enganeime_h);
+					mus2.setOnCompletionListener(MediaPlayer::release);
 					if(!mus2.isPlaying()){					
 						mus2.start();
 						mus2.setVolume(3F, 4F);
@@ -114,7 +116,9 @@ public class AlmocoGridFragment extends Fragment {
 			// The cast requires this adapter to return ComunicarModel1 items from getItem.
 			ComunicarModel1 location = (ComunicarModel1) mGridAdapter.getItem(position);
 			txtvie.setText("EU preciso comer " + location.title);
+			if (mus != null) mus.release();
 			mus = MediaPlayer.create(getActivity(),location.voz);
+			mus.setOnCompletionListener(MediaPlayer::release);
 			if(!mus.isPlaying()){					
 				mus.start();
 				mus.setVolume(3F, 4F);

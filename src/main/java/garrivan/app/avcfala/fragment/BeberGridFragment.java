@@ -83,7 +83,9 @@ public class BeberGridFragment extends Fragment {
 				
 				@Override
 				public void onClick(View v) {
+					if (mus2 != null) mus2.release();
 					mus2 = MediaPlayer.create(getActivity(),R.raw.enganeime_h);
+					mus2.setOnCompletionListener(MediaPlayer::release);
 					if(!mus2.isPlaying()){					
 						mus2.start();
 						mus2.setVolume(3F, 4F);
@@ -111,7 +113,9 @@ public class BeberGridFragment extends Fragment {
 			ComunicarModel1 location = (ComunicarModel1) mGridAdapter.getItem(position);
 			// The label is the fixed prefix plus the tapped entry's title.
 			txtvie.setText("EU preciso beber " + location.title);
+			if (mus != null) mus.release();
 			mus = MediaPlayer.create(getActivity(),location.voz);
+			mus.setOnCompletionListener(MediaPlayer::release);
 			if(!mus.isPlaying()){					
 				mus.start();
 				mus.setVolume(3F, 4F);

@@ -96,7 +96,9 @@ public class ComerGridFragment extends Fragment {
 				@Override
 				public void onClick(View v) {
 					// A fresh player per tap means the clip always starts from the beginning.
+					if (mus2 != null) mus2.release();
 					mus2 = MediaPlayer.create(getActivity(),R.raw.enganeime_h);
+					mus2.setOnCompletionListener(MediaPlayer::release);
 					if(!mus2.isPlaying()){					
 						mus2.start();
 						mus2.setVolume(3F, 4F);

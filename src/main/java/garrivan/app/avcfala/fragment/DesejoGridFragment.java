@@ -88,7 +88,9 @@ public class DesejoGridFragment extends Fragment {
 				
 				@Override
 				public void onClick(View v) {
+					if (mus2 != null) mus2.release();
 					mus2 = MediaPlayer.create(getActivity(),R.raw.enganeime_h);
+					mus2.setOnCompletionListener(MediaPlayer::release);
 					if(!mus2.isPlaying()){					
 						mus2.start();
 						mus2.setVolume(3F, 4F);
@@ -117,7 +119,9 @@ public class DesejoGridFragment extends Fragment {
 		if (activity != null) {
 			ComunicarModel1 location = (ComunicarModel1) mGridAdapter.getItem(position);
 			txtvie.setText("EU desejo " + location.title);
+			if (mus != null) mus.release();
 			mus = MediaPlayer.create(getActivity(),location.voz);
+			mus.setOnCompletionListener(MediaPlayer::release);
 			if(!mus.isPlaying()){					
 				mus.start();
 				mus.setVolume(3F, 4F);

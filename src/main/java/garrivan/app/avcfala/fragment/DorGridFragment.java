@@ -97,9 +97,11 @@ public class DorGridFragment extends Fragment {
 			
 			this.btenganei.setOnClickListener(new View.OnClickListener() {
 		        public void onClick(View v) {
-		        	// A new player is created on every tap, and the field keeps only the latest
-		        	// one.
+		        	// A new player is created on every tap, the one before it is released, and
+		        	// each one is released once its clip ends.
+		        	if (mus2 != null) mus2.release();
 		        	mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+		        	mus2.setOnCompletionListener(MediaPlayer::release);
 		    		if (!mus2.isPlaying()) {
 		    			mus2.start();
 		    			mus2.setVolume(3, 4);
@@ -160,7 +162,9 @@ public class DorGridFragment extends Fragment {
                  // they must stay in step with one another.
                  txtt.setText(iconAdapter.getTitle()[position]);
                  imageView.setImageResource(iconAdapter.getImageIDS()[position]);
+                	 if (mus1 != null) mus1.release();
                 	 mus1 = MediaPlayer.create(getActivity(), iconAdapter.getVozIDS()[position]);
+                	 mus1.setOnCompletionListener(MediaPlayer::release);
             			
             			if (!mus1.isPlaying()) {
             				mus1.start();
@@ -185,7 +189,9 @@ public class DorGridFragment extends Fragment {
 			// resource played for the item.
 			ComunicarModel1 locationModel = (ComunicarModel1) mGridAdapter
 					.getItem(position);
+			if (mus != null) mus.release();
 			mus = MediaPlayer.create(getActivity(), locationModel.voz);
+			mus.setOnCompletionListener(MediaPlayer::release);
 			if (!mus.isPlaying()) {
 				mus.start();
 				mus.setVolume(3, 4);

@@ -75,7 +75,9 @@ public class EstouGridFragment extends Fragment {
 						
 					case 1:
 						txtvie.setText("EU Estou Trsite");
+						if (mus != null) mus.release();
 						mus = MediaPlayer.create(getActivity(), R.raw.eu_estou_triste_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -84,7 +86,9 @@ public class EstouGridFragment extends Fragment {
 
 					case 2:
 						txtvie.setText("EU Estou Feliz");
+						if (mus != null) mus.release();
 						mus = MediaPlayer.create(getActivity(), R.raw.eu_estou_feliz_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -92,7 +96,9 @@ public class EstouGridFragment extends Fragment {
 						break;
 					case 3:
 						txtvie.setText("EU Estou cansado");
+						if (mus != null) mus.release();
 						mus = MediaPlayer.create(getActivity(), R.raw.eu_estou_cansado_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -104,7 +110,9 @@ public class EstouGridFragment extends Fragment {
 						break;
 	                case 5:
 	                	txtvie.setText("EU Estou ansioso(a) ");
+	                	if (mus != null) mus.release();
 	                	mus = MediaPlayer.create(getActivity(), R.raw.estou_ancioso_m);
+	                	mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -125,7 +133,9 @@ public class EstouGridFragment extends Fragment {
 			this.btenganei.setOnClickListener(new View.OnClickListener() {
 		        public void onClick(View v) {
 		        	// The "mistake" button speaks a fixed clip and resets the header text.
+		        	if (mus2 != null) mus2.release();
 		        	mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+		        	mus2.setOnCompletionListener(MediaPlayer::release);
 		    		if (!mus2.isPlaying()) {
 		    			mus2.start();
 		    			mus2.setVolume(3, 4);

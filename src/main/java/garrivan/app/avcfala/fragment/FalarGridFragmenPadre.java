@@ -71,7 +71,9 @@ public class FalarGridFragmenPadre extends Fragment {
 					switch (position) {
 					case 0:
 						txtvie.setText("QUERIA RECEBER COMUNAO");
+						if (mus != null) mus.release();
 						mus = MediaPlayer.create(getActivity(), R.raw.comungar);
+						mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -80,7 +82,9 @@ public class FalarGridFragmenPadre extends Fragment {
 
 					case 1:
 						txtvie.setText("EU PRECISO CONFESSAR ME");
+						if (mus != null) mus.release();
 						mus = MediaPlayer.create(getActivity(), R.raw.confessar);
+						mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -88,7 +92,9 @@ public class FalarGridFragmenPadre extends Fragment {
 						break;
 					case 2:
 						txtvie.setText("QUERIA ASSISTIR A MISSA");
+						if (mus != null) mus.release();
 						mus = MediaPlayer.create(getActivity(), R.raw.missa_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -108,8 +114,10 @@ public class FalarGridFragmenPadre extends Fragment {
 		      });
 			this.btenganei.setOnClickListener(new View.OnClickListener() {
 		        public void onClick(View v) {
-		        	// Each tap creates a new player and overwrites the previous reference.
+		        	// Each tap releases the previous player and creates a new one.
+		        	if (mus2 != null) mus2.release();
 		        	mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+		        	mus2.setOnCompletionListener(MediaPlayer::release);
 		    		if (!mus2.isPlaying()) {
 		    			mus2.start();
 		    			mus2.setVolume(3, 4);

@@ -76,7 +76,9 @@ public class FalarGridFragment extends Fragment {
 						// The label updated here belongs to the view that the replace below
 						// removes. The clip is started before the switch to the priest screen.
 						txtvie.setText("EU preciso falar com  o Padre");
+						if (mus != null) mus.release();
 						mus = MediaPlayer.create(getActivity(), R.raw.padre_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -85,7 +87,9 @@ public class FalarGridFragment extends Fragment {
 						break;
 	                case 2:
 	                	txtvie.setText("EU preciso de sfalar com  o Advogado");
+	                	if (mus != null) mus.release();
 	                	mus = MediaPlayer.create(getActivity(), R.raw.advogado_m);
+	                	mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -96,7 +100,9 @@ public class FalarGridFragment extends Fragment {
 						break;
 	                case 4:
 	                	txtvie.setText("EU preciso falar com meus colegas");
+	                	if (mus != null) mus.release();
 	                	mus = MediaPlayer.create(getActivity(), R.raw.colega_m);
+	                	mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -104,7 +110,9 @@ public class FalarGridFragment extends Fragment {
 						break;	 			
 	                case 5:
 	                	txtvie.setText("EU preciso falar com meus amigos");	
+	                	if (mus != null) mus.release();
 	                	mus = MediaPlayer.create(getActivity(), R.raw.amigo_m);
+	                	mus.setOnCompletionListener(MediaPlayer::release);
 				   	    if (!mus.isPlaying()) {
 				   		    mus.start();
 				   		    mus.setVolume(3,4);	
@@ -125,7 +133,9 @@ public class FalarGridFragment extends Fragment {
 			this.btenganei.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					// Speaks a fixed clip and restores the header text.
+					if (mus2 != null) mus2.release();
 					mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+					mus2.setOnCompletionListener(MediaPlayer::release);
 					if (!mus2.isPlaying()) {
 						mus2.start();
 						mus2.setVolume(3, 4);

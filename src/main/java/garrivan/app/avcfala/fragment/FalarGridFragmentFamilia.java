@@ -78,7 +78,9 @@ public class FalarGridFragmentFamilia extends Fragment {
 
 					case 0:
 						txtvie.setText("EU PRECISO FALAR COM MINHA ESPOSA"); 
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.esposa_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -89,7 +91,9 @@ public class FalarGridFragmentFamilia extends Fragment {
 
 					case 1:
 						txtvie.setText("EU PRECISO FALAR COM MINHA FILHA");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.filha_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -99,7 +103,9 @@ public class FalarGridFragmentFamilia extends Fragment {
 
 					case 2:
 						txtvie.setText("EU PRECISO FALAR COM  MEU FILHO");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.filho_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -109,7 +115,9 @@ public class FalarGridFragmentFamilia extends Fragment {
 
 					case 3:
 						txtvie.setText("EU PRECISO FALAR COM MEU IRMAO");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.irmao_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -119,7 +127,9 @@ public class FalarGridFragmentFamilia extends Fragment {
 
 					case 4:
 						txtvie.setText("EU PRECISO FALAR COM MEU NETO");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.neto_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -129,7 +139,9 @@ public class FalarGridFragmentFamilia extends Fragment {
 
 					case 5:
 						txtvie.setText("EU PRECISO FALAR COM MINHA NETA");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.neta_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -139,7 +151,9 @@ public class FalarGridFragmentFamilia extends Fragment {
 
 					case 6:
 						txtvie.setText("EU PRECISO FALAR COM MINHA SOBRINHA");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.sobrinha_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -149,7 +163,9 @@ public class FalarGridFragmentFamilia extends Fragment {
 
 					case 7:
 						txtvie.setText("EU PRECISO FALAR COM MEU SOBRINHO");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.sobrinho_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -175,7 +191,9 @@ public class FalarGridFragmentFamilia extends Fragment {
 
 				@Override
 				public void onClick(View v) {
+					if (mus2 != null) mus2.release();
 					mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+					mus2.setOnCompletionListener(MediaPlayer::release);
 					if (!mus2.isPlaying()){
 						mus2.start();
 						mus2.setVolume(3,4);}

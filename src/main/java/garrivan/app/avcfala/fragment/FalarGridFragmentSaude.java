@@ -77,7 +77,9 @@ public class FalarGridFragmentSaude extends Fragment {
 
 					case 0:
 						txtvie.setText("EU PRECISO FALAR COM AUXILIARES");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.queria_falar_auxiliar_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -87,7 +89,9 @@ public class FalarGridFragmentSaude extends Fragment {
 
 					case 1:
 						txtvie.setText("EU PRECISO FALAR COM ENFERMEIRA");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.eu_queria_enfermeira_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -97,7 +101,9 @@ public class FalarGridFragmentSaude extends Fragment {
 
 					case 2:
 						txtvie.setText("EU PRECISO FALAR COM O FÍSIÓTERAPEUTA");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.queria_falar_fisioterapeuta_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -107,7 +113,9 @@ public class FalarGridFragmentSaude extends Fragment {
 
 					case 3:
 						txtvie.setText("EU PRECISO FALAR COM  MEDICO");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.queria_falar_medico_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -117,7 +125,9 @@ public class FalarGridFragmentSaude extends Fragment {
 
 					case 4:
 						txtvie.setText("EU PRECISO FALAR COM PSICOLOGA");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.queria_falar_psicologa_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -127,7 +137,9 @@ public class FalarGridFragmentSaude extends Fragment {
 
 					case 5:
 						txtvie.setText("EU PRECISO FALAR COM ASSISTENTE SOCIAL");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.assistentesocial);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -137,7 +149,9 @@ public class FalarGridFragmentSaude extends Fragment {
 
 					case 6: 
 						txtvie.setText("EU PRECISO FALAR COM ASSISTENTE OCUPACIONAL");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.falar_terapeuta_ocupacional_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -147,7 +161,9 @@ public class FalarGridFragmentSaude extends Fragment {
 
 					case 7:
 						txtvie.setText("EU PRECISO FALAR COM TERAPEUTA DE FALA");
+						if (mus != null) mus.release();
 						mus=MediaPlayer.create(getActivity(), R.raw.queria_terapeuta_fala_m);
+						mus.setOnCompletionListener(MediaPlayer::release);
 						if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
@@ -175,7 +191,9 @@ public class FalarGridFragmentSaude extends Fragment {
 
 				@Override
 				public void onClick(View v) {
+					if (mus2 != null) mus2.release();
 					mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+					mus2.setOnCompletionListener(MediaPlayer::release);
 					if (!mus2.isPlaying()){
 						mus2.start();
 						mus2.setVolume(3,4);}

@@ -122,7 +122,9 @@ public abstract class FraseGridFragment extends Fragment {
 	}
 
 	void falar(int voz) {
+		if (mus != null) mus.release();
 		mus = MediaPlayer.create(getActivity(), voz);
+		mus.setOnCompletionListener(MediaPlayer::release);
 		if (!mus.isPlaying()) {
 			mus.start();
 			mus.setVolume(3F, 4F);

@@ -86,7 +86,9 @@ public class FrutaGridFragment extends Fragment {
 
 				@Override
 				public void onClick(View v) {
+					if (mus2 != null) mus2.release();
 					mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+					mus2.setOnCompletionListener(MediaPlayer::release);
 					if (!mus2.isPlaying()){
 						mus2.start();
 						mus2.setVolume(3,4);}
@@ -128,7 +130,9 @@ public class FrutaGridFragment extends Fragment {
 			ComunicarModel1 locationModel = (ComunicarModel1) mGridAdapter.getItem(position);
 			txtvie.setText("EU preciso comer " + locationModel.title);
 			// voz is passed as a raw resource id.
+			if (mus != null) mus.release();
 			mus=MediaPlayer.create(getActivity(), locationModel.voz);
+			mus.setOnCompletionListener(MediaPlayer::release);
 			if (!mus.isPlaying()) {
 				mus.start();
 				mus.setVolume(3, 4);

@@ -87,9 +87,11 @@ public class FrutaGridFragment1 extends Fragment {
 				@Override
 
 				public void onClick(View v) {
-					// This uses the same field as the item clips, so the reference to the last
-					// item's player is replaced here.
+					// This uses the same field as the item clips, so the last item's player is
+					// released and replaced here.
+					if (mus != null) mus.release();
 					mus = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+					mus.setOnCompletionListener(MediaPlayer::release);
 					if (!mus.isPlaying()){
 						mus.start();
 						mus.setVolume(3,4);}
@@ -123,7 +125,9 @@ public class FrutaGridFragment1 extends Fragment {
 			// The adapter's items must be ComunicarModel1, or this cast throws.
 			ComunicarModel1 locationModel = (ComunicarModel1) mGridAdapter.getItem(position);
 			txtvie.setText("EU preciso comer " + locationModel.title);
+			if (mus != null) mus.release();
 			mus=MediaPlayer.create(getActivity(), locationModel.voz);
+			mus.setOnCompletionListener(MediaPlayer::release);
 			if (!mus.isPlaying()) {
 				mus.start();
 				mus.setVolume(3, 4);

@@ -80,7 +80,9 @@ public class HomeGridFragment extends Fragment {
 	}
 
 	void falar(int voz) {
+		if (mus != null) mus.release();
 		mus = MediaPlayer.create(getActivity(), voz);
+		mus.setOnCompletionListener(MediaPlayer::release);
 		if (!mus.isPlaying()) {
 			mus.start();
 			mus.setVolume(3, 4);

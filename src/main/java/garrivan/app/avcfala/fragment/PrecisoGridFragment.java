@@ -68,7 +68,9 @@ public class PrecisoGridFragment extends Fragment
 	                    	addFragment(new ComerGridFragment());
 	                        break;
 	                    case 2: 
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.troquemme_posicao_m);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -78,7 +80,9 @@ public class PrecisoGridFragment extends Fragment
 	                    	addFragment(new PositionGridFragment());
 	                        break;
 	                    case 3:
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.casa_de_banho_h);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -94,7 +98,9 @@ public class PrecisoGridFragment extends Fragment
 	                    	addFragment(new VistirGridFragment());
 	                    	// commit() in addFragment only schedules the replace. This fragment is
 	                    	// still attached here, so getActivity() still returns the activity.
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.vestir_m);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -107,7 +113,9 @@ public class PrecisoGridFragment extends Fragment
 	                    	// The header is reset on this view, which the pending replace is about
 	                    	// to remove.
 	                    	txtview.setText("EU PRECISO "); 
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.preciso_higiene_h);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -131,7 +139,9 @@ public class PrecisoGridFragment extends Fragment
 	                public void onClick(View v) {
 	                	// The mistake button speaks the correction clip and restores the header to
 	                	// the bare prompt.
+	                	if (mus != null) mus.release();
 	                	mus = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+	                	mus.setOnCompletionListener(MediaPlayer::release);
 	                	if (mus.isPlaying()) {}
 						else
 						{

@@ -79,7 +79,9 @@ public class PreocupadoGridFragment extends Fragment
 	                @Override
 	                public void onClick(View v) {
 	                	// Speaks the correction clip and puts the header back to the open prompt.
+	                	if (mus2 != null) mus2.release();
 	                	mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+	                	mus2.setOnCompletionListener(MediaPlayer::release);
 	                	txtvie.setText("EU Estou preocupado...");
 	                	if (mus2.isPlaying()) {}
 						else
@@ -112,7 +114,9 @@ public class PreocupadoGridFragment extends Fragment
 				 // throws ClassCastException.
 				 ComunicarModel1 locationModel = (ComunicarModel1) mGridAdapter.getItem(position);
 				 // voz is used as a raw resource id for the clip.
+				 if (mus != null) mus.release();
 				 mus = MediaPlayer.create(getActivity(), locationModel.voz);
+				 mus.setOnCompletionListener(MediaPlayer::release);
 				 if (mus.isPlaying()) {}
 					else
 					{

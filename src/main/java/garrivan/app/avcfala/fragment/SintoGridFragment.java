@@ -72,7 +72,9 @@ public class SintoGridFragment extends Fragment
 	                    	
 	                    	// The replace is only scheduled by commit(), so getActivity() still
 	                    	// returns the activity while the clip is created.
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_dor_m);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -84,7 +86,9 @@ public class SintoGridFragment extends Fragment
 	                    	// Positions 1 to 7 keep this grid on screen. Only the header and the
 	                    	// clip change.
 	                    	txtvie.setText("EU SINTO ENJOADO");
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.estou_enjoado_m);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -94,7 +98,9 @@ public class SintoGridFragment extends Fragment
 	                        break;
 	                    case 2:
 	                    	txtvie.setText("EU SINTO ENGASGO");
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.estou_engasgar_me_m);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -104,7 +110,9 @@ public class SintoGridFragment extends Fragment
 	                        break;
 	                    case 3: 
 	                    	txtvie.setText("EU SINTO FEBRE ");
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_febre);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -114,7 +122,9 @@ public class SintoGridFragment extends Fragment
 	                        break;
 	                    case 4: 
 	                    	txtvie.setText("EU SINTO FRIO");
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_frio_m);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -124,7 +134,9 @@ public class SintoGridFragment extends Fragment
 	                        break;
 	                    case 5: 
 	                    	txtvie.setText("EU SINTO SONO");
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_sono_m);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -134,7 +146,9 @@ public class SintoGridFragment extends Fragment
 	                        break;	
 	                    case 6: 
 	                    	txtvie.setText("EU SINTO TONTURAS");
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_tonturas_m);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -144,7 +158,9 @@ public class SintoGridFragment extends Fragment
 	                        break;
 	                    case 7: 
 	                    	txtvie.setText("EU SINTO TREMORES");
+	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_tremores_m);
+	                    	mus.setOnCompletionListener(MediaPlayer::release);
 	                    	if (mus.isPlaying()) {}
 							else
 							{
@@ -168,7 +184,9 @@ public class SintoGridFragment extends Fragment
 	                public void onClick(View v) {
 	                	// The mistake button speaks the correction clip and resets the header to
 	                	// the open prompt.
+	                	if (mus2 != null) mus2.release();
 	                	mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+	                	mus2.setOnCompletionListener(MediaPlayer::release);
 						if (mus2.isPlaying()) {}
 						else
 						{

@@ -75,7 +75,9 @@ public class SobremesaGridFragment extends Fragment{
 	                @Override
 	                public void onClick(View v) {
 	                	// Speaks the correction clip and restores the header to the open prompt.
+	                	if (mus != null) mus.release();
 	                	mus = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
+	                	mus.setOnCompletionListener(MediaPlayer::release);
 	                	if (mus.isPlaying()) {}
 						else
 						{
@@ -112,7 +114,9 @@ public class SobremesaGridFragment extends Fragment{
 				 // UIsobremesa entries must be ComunicarModel1 for this cast.
 				 ComunicarModel1 locationModel = (ComunicarModel1) mGridAdapter.getItem(position);
 			    	 txtvie.setText("EU desejo "+locationModel.title);
+			    	 if (mus != null) mus.release();
 			    	 mus = MediaPlayer.create(getActivity(), locationModel.voz);
+			    	 mus.setOnCompletionListener(MediaPlayer::release);
 			    	 if (mus.isPlaying()) {}
 						else
 						{
