@@ -71,9 +71,7 @@ public class PrecisoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.troquemme_posicao_m);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -83,9 +81,7 @@ public class PrecisoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.casa_de_banho_h);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -101,9 +97,7 @@ public class PrecisoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.vestir_m);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(4, 5);
 								}
@@ -116,9 +110,7 @@ public class PrecisoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.preciso_higiene_h);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -142,9 +134,7 @@ public class PrecisoGridFragment extends Fragment
 	                	if (mus != null) mus.release();
 	                	mus = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
 	                	mus.setOnCompletionListener(MediaPlayer::release);
-	                	if (mus.isPlaying()) {}
-						else
-						{
+	                	if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
 							}

@@ -83,9 +83,7 @@ public class PreocupadoGridFragment extends Fragment
 	                	mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
 	                	mus2.setOnCompletionListener(MediaPlayer::release);
 	                	txtvie.setText("EU Estou preocupado...");
-	                	if (mus2.isPlaying()) {}
-						else
-						{
+	                	if (!mus2.isPlaying()) {
 							mus2.start();
 							mus2.setVolume(3, 4);
 							}
@@ -117,9 +115,7 @@ public class PreocupadoGridFragment extends Fragment
 				 if (mus != null) mus.release();
 				 mus = MediaPlayer.create(getActivity(), locationModel.voz);
 				 mus.setOnCompletionListener(MediaPlayer::release);
-				 if (mus.isPlaying()) {}
-					else
-					{
+				 if (!mus.isPlaying()) {
 						mus.start();
 						mus.setVolume(3, 4);
 						}

@@ -75,9 +75,7 @@ public class SintoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_dor_m);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -89,9 +87,7 @@ public class SintoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.estou_enjoado_m);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -101,9 +97,7 @@ public class SintoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.estou_engasgar_me_m);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -113,9 +107,7 @@ public class SintoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_febre);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -125,9 +117,7 @@ public class SintoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_frio_m);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -137,9 +127,7 @@ public class SintoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_sono_m);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -149,9 +137,7 @@ public class SintoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_tonturas_m);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -161,9 +147,7 @@ public class SintoGridFragment extends Fragment
 	                    	if (mus != null) mus.release();
 	                    	mus = MediaPlayer.create(getActivity(), R.raw.sinto_tremores_m);
 	                    	mus.setOnCompletionListener(MediaPlayer::release);
-	                    	if (mus.isPlaying()) {}
-							else
-							{
+	                    	if (!mus.isPlaying()) {
 								mus.start();
 								mus.setVolume(3, 4);
 								}
@@ -187,9 +171,7 @@ public class SintoGridFragment extends Fragment
 	                	if (mus2 != null) mus2.release();
 	                	mus2 = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
 	                	mus2.setOnCompletionListener(MediaPlayer::release);
-						if (mus2.isPlaying()) {}
-						else
-						{
+						if (!mus2.isPlaying()) {
 	                		mus2.start();
 	                		mus2.setVolume(3, 4);
 						}

@@ -78,9 +78,7 @@ public class SobremesaGridFragment extends Fragment{
 	                	if (mus != null) mus.release();
 	                	mus = MediaPlayer.create(getActivity(), R.raw.enganeime_h);
 	                	mus.setOnCompletionListener(MediaPlayer::release);
-	                	if (mus.isPlaying()) {}
-						else
-						{
+	                	if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
 							}
@@ -117,9 +115,7 @@ public class SobremesaGridFragment extends Fragment{
 			    	 if (mus != null) mus.release();
 			    	 mus = MediaPlayer.create(getActivity(), locationModel.voz);
 			    	 mus.setOnCompletionListener(MediaPlayer::release);
-			    	 if (mus.isPlaying()) {}
-						else
-						{
+			    	 if (!mus.isPlaying()) {
 							mus.start();
 							mus.setVolume(3, 4);
 							}
