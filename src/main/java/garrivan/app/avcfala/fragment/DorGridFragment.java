@@ -86,7 +86,7 @@ public class DorGridFragment extends Fragment {
 					onGridItemClick((GridView) parent, view, position, id);
 					// The order is sound first, then the dialog. The dialog is opened on every
 					// tap, whichever item was picked.
-					addFragmentq();
+					showPainScaleDialog();
 				}
 			});
 			this.btvoltar.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ public class DorGridFragment extends Fragment {
 			ft.commit();
 		}
 	}
-	public void addFragmentq() {
+	public void showPainScaleDialog() {
 
         // This is only reached from the grid click listener, so the fragment is attached at this
         // point.
