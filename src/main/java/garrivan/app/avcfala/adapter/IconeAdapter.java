@@ -73,8 +73,6 @@ public class IconeAdapter extends BaseAdapter {
 	    public View getView(int position, View convertView, ViewGroup parent) {
 	         View grid = convertView;
 	           if (grid == null) {
-	                 grid = new View(context);
-	                
 	                 grid = layoutInflater.inflate(R.layout.item_location_grid, null);
 	           }
 	           txtt = (TextView)grid.findViewById(R.id.grid_label);

@@ -184,7 +184,6 @@ public class SintoGridFragment extends Fragment
 		  
 	    public void onGridItemClick(GridView g, View v, int position,
 				long id) {
-			getActivity();
 		}
 	    /**
 	     * Puts the given fragment in R.id.fragment_content in place of this one, without a
