@@ -18,9 +18,9 @@ import garrivan.app.avcfala.adapter.UIPrecisoGridAdapter;
 import garrivan.app.avcfala.adapter.UISImNaoGridAdapter;
 import garrivan.app.avcfala.application.AppHomeApplication;
 
-/** The rules the grids rest on: what the adapters give for a null array and for any position. */
+/** What the grid adapters give for a null array and for any position. */
 @RunWith(RobolectricTestRunner.class)
-public class RulesTest {
+public class AdaptersTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -26,9 +26,9 @@ import garrivan.app.avcfala.activity.FragmentTabActivity;
 import garrivan.app.avcfala.fragment.*;
 import jalsaza.avcHomefree.R;
 
-/** One test a job, each from the start of the app, tapping as a user does. */
+/** Each screen of the board, reached from the start of the app by tapping as a user does. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
 
     private FragmentTabActivity app;
 
